@@ -254,7 +254,7 @@ public class GamesPlayActivityTwo extends AppCompatActivity {
     }
 
     public void ShowToast(String msg) {
-        Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
+        Toast.makeText(getApplicationContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     public void showGameOverDialog(String msg) {

@@ -1,0 +1,13 @@
+package com.cd.statussaver.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivitySharechatBindingArImpl extends PlainLayoutBinding {
+    public ActivitySharechatBindingArImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Replacement for the androidx.databinding runtime, which no registry serves: maps a layout and its
+ * root view to the binding class built for it.
+ */
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent,
+            View[] view, int layoutId);
+
+    public abstract int getLayoutId(String tag);
+
+    public abstract String convertBrIdToString(int id);
+
+    /** The mappers of the libraries that this one's layouts use. */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Facebook Audience Network, an ad service that is not rebuilt here: the container
+ * that layouts hold for a native ad; it stays empty.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

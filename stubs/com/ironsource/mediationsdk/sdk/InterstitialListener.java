@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the IronSource mediation SDK, an ad service that is not rebuilt here: the listener
+ * of its interstitial ads.
+ */
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface InterstitialListener {
+    void onInterstitialAdReady();
+
+    void onInterstitialAdLoadFailed(IronSourceError error);
+
+    void onInterstitialAdOpened();
+
+    void onInterstitialAdClosed();
+
+    void onInterstitialAdShowSucceeded();
+
+    void onInterstitialAdShowFailed(IronSourceError error);
+
+    void onInterstitialAdClicked();
+}

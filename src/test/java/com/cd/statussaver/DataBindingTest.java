@@ -190,8 +190,8 @@ public class DataBindingTest {
 
             binding.invalidateAll();
             assertTrue(howTo.hasPendingBindings());
-            binding.executePendingBindings();
-            assertFalse(howTo.hasPendingBindings());
+            howTo.executePendingBindings(); // runs through the binding that contains it
+            assertFalse(binding.hasPendingBindings());
 
             LifecycleOwner owner = () -> null;
             binding.setLifecycleOwner(owner);

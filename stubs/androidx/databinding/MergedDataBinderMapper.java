@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
@@ -24,49 +25,40 @@ public class MergedDataBinderMapper extends DataBinderMapper {
         }
     }
 
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId) {
+    /** The first answer that is not null, asking each mapper in the order they were added. */
+    private <T> T first(Function<DataBinderMapper, T> question) {
         for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
+            T answer = question.apply(mapper);
+            if (answer != null) {
+                return answer;
             }
         }
         return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
             int layoutId) {
-        for (DataBinderMapper mapper : mMappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
     }
 
     @Override
     public int getLayoutId(String tag) {
-        for (DataBinderMapper mapper : mMappers) {
-            int result = mapper.getLayoutId(tag);
-            if (result != 0) {
-                return result;
-            }
-        }
-        return 0;
+        Integer layoutId = first(mapper -> {
+            int id = mapper.getLayoutId(tag);
+            return id != 0 ? id : null;
+        });
+        return layoutId != null ? layoutId : 0;
     }
 
     @Override
     public String convertBrIdToString(int id) {
-        for (DataBinderMapper mapper : mMappers) {
-            String result = mapper.convertBrIdToString(id);
-            if (result != null) {
-                return result;
-            }
-        }
-        return null;
+        return first(mapper -> mapper.convertBrIdToString(id));
     }
 }

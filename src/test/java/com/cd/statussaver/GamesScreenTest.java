@@ -82,7 +82,19 @@ public class GamesScreenTest {
         Object android = shadowOf(webView(activity)).getJavascriptInterface("Android");
         Method gameOver = android.getClass().getMethod("gameOver", String.class);
         gameOver.setAccessible(true);
-        gameOver.invoke(android, "128");
+        Throwable[] failure = new Throwable[1];
+        Thread bridge = new Thread(() -> { // pages call the interface on a background thread
+            try {
+                gameOver.invoke(android, "128");
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
+        bridge.setUncaughtExceptionHandler((thread, e) -> failure[0] = e);
+        bridge.start();
+        bridge.join();
+        assertNull(failure[0]);
+        shadowOf(Looper.getMainLooper()).idle();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -182,12 +182,19 @@ public class GamesPlayActivityTwo extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         IronSource.showInterstitial("Home_Screen");
+        IronSource.setInterstitialListener(null);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
         IronSource.showInterstitial("Home_Screen");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        startTime = System.currentTimeMillis();
     }
 
     // Stores the session length under year / month / day / device in Firebase
@@ -244,7 +251,7 @@ public class GamesPlayActivityTwo extends AppCompatActivity {
 
         @JavascriptInterface
         public void gameOver(String score) {
-            checkScore(score);
+            runOnUiThread(() -> checkScore(score));
         }
     }
 

@@ -63,14 +63,11 @@ public class ActivityGamesPlayBindingImpl extends ActivityGamesPlayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -170,15 +170,12 @@ public class ActivityMainBindingArImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed (local field count 0), so every change notification is ignored.
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -167,15 +167,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so notifications never mark anything dirty.
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -23,11 +23,6 @@ public class DatabaseReference {
         return new DatabaseReference(mDatabase, path);
     }
 
-    /** The last part of the path; null at the root. */
-    public String getKey() {
-        return mPath.length == 0 ? null : mPath[mPath.length - 1];
-    }
-
     /** Sets the value at this path (below the root), in place of what was there. */
     @SuppressWarnings("unchecked")
     public void setValue(Object value) {

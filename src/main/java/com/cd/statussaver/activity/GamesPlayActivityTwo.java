@@ -209,21 +209,18 @@ public class GamesPlayActivityTwo extends AppCompatActivity {
 
         char[] chars = "ABCDEF012GHIJKL345MNOPQR678STUVWXYZ9".toCharArray();
 
-        String time_spent = Integer.toString((int) (timeInSeconds)) + " Sec";
+        String time_spent = timeInSeconds + " Sec";
         Date c = Calendar.getInstance().getTime();
         System.out.println("Current time => " + c);
-        SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
-        formattedDate = df.format(c);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
+        formattedDate = dateFormat.format(c);
         formattedDate = formattedDate + " Games Tab";
-        SimpleDateFormat df1 = new SimpleDateFormat("MMM-yyyy", Locale.getDefault());
-        String formattedDate1 = df1.format(c);
-        formattedDate1 = formattedDate1 + " Games Tab";
-        SimpleDateFormat df2 = new SimpleDateFormat("yyyy", Locale.getDefault());
-        String formattedDate2 = df2.format(c);
-        formattedDate2 = formattedDate2 + " Games Tab";
-
-        mFirebaseInstance = FirebaseDatabase.getInstance();
-        mFirebaseDatabase = mFirebaseInstance.getReference();
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MMM-yyyy", Locale.getDefault());
+        String formattedMonth = monthFormat.format(c);
+        formattedMonth = formattedMonth + " Games Tab";
+        SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.getDefault());
+        String formattedYear = yearFormat.format(c);
+        formattedYear = formattedYear + " Games Tab";
 
         StringBuilder result = new StringBuilder();
 
@@ -235,9 +232,8 @@ public class GamesPlayActivityTwo extends AppCompatActivity {
         String res = result.toString();
         custom_id = Build.MANUFACTURER + " " + Build.MODEL + finalID;
         super.onPause();
-        mFirebaseDatabase = mFirebaseDatabase.child(formattedDate2).child(formattedDate1).child(formattedDate).child(custom_id).child("ATMEGAME Link2").child("Session ID(" + res + ")");
-        mFirebaseDatabase.getKey();
-        mFirebaseDatabase.setValue(time_spent.toString());
+        mFirebaseDatabase = mFirebaseDatabase.child(formattedYear).child(formattedMonth).child(formattedDate).child(custom_id).child("ATMEGAME Link2").child("Session ID(" + res + ")");
+        mFirebaseDatabase.setValue(time_spent);
         IronSource.showInterstitial("Home_Screen");
     }
 
@@ -274,8 +270,7 @@ public class GamesPlayActivityTwo extends AppCompatActivity {
         TextView pd_title = dialogLayout.findViewById(R.id.pd_title);
         TextView ok_btn = dialogLayout.findViewById(R.id.ok_btn);
         TextView tvGameOverHead = dialogLayout.findViewById(R.id.tvGameOverHead);
-        String gameOverHead = "Game Over";
-        tvGameOverHead.setText(gameOverHead);
+        tvGameOverHead.setText("Game Over");
         ok_btn.setText("Play Again");
         pd_title.setText(msg);
         ok_btn.setOnClickListener(v -> myDialog.dismiss());
